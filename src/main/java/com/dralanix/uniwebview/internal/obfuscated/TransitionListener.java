@@ -18,7 +18,6 @@ implements Animation.AnimationListener {
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        TransitionHost host = this.host;
         // Cleared first, so the host no longer holds this animation as running when the finish
         // message is sent.
         host.currentAnimation = null;
